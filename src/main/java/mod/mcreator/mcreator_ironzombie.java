@@ -1,0 +1,171 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+/**
+ * Iron variant: a plain EntityMob that spawns in every registered biome and fights with melee.
+ */
+public class mcreator_ironzombie {
+	public static Object instance;
+	public static int mobid = 167;
+	public static int mobid2 = 168;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// The resource name has to match the one in the addDungeonMob call. The two negative ints
+		// are the spawn egg colors.
+		EntityRegistry.registerModEntity(new ResourceLocation("zombiemod1122:ironzombie"), Entityironzombie.class, "ironzombie", mobid, instance, 64, 1,
+				true, -0x100, -0xcccd);
+		// Takes every biome in the registry at the moment preInit runs; biomes registered later
+		// are not included.
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+		// Weight 20; each group is always 30 mobs, since min and max are equal.
+		EntityRegistry.addSpawn(Entityironzombie.class, 20, 30, 30, EnumCreatureType.MONSTER, spawnBiomes);
+		DungeonHooks.addDungeonMob(new ResourceLocation("zombiemod1122:ironzombie"), 180);
+	}
+
+	/**
+	 * Copies the registry iterator into an array, because addSpawn takes Biome[]. An empty
+	 * registry gives an empty array.
+	 */
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public static class Entityironzombie extends EntityMob {
+		public Entityironzombie(World world) {
+			super(world);
+			this.addRandomArmor();
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+			
+			// The goal and target tasks share the number sequence, but each list ranks its own
+			// tasks separately.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+			// Villagers come before players in the target list. The extra EntityPlayerMP entry
+			// picks from the same entities as the EntityPlayer one.
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
+			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
+			// Melee at 1.2 times base speed; false means it drops pursuit once the path to the
+			// target is lost.
+			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.2D, false));
+		}
+
+		protected Item func_146068_u() {
+			// Builds a one-item stack only to read its Item back out; the count does not affect
+			// the drop.
+			return new ItemStack(Items.field_151042_j, (int) 1).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource par1) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+		}
+
+		protected float func_70599_aP() {
+			return 1F;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Move speed 0.2, half of the knight's 0.4. Max health 20.
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20D);
+			// The null check guards in case the parent did not register the attack damage
+			// attribute; when it exists it is set to 3.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
+		}
+
+		protected void addRandomArmor() {
+		}
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+		// Uses ModelBiped rather than ModelZombie, so the arms do not take the zombie pose.
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("ironzombie.png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
+			@Override
+			protected void func_177177_a() {
+				this.field_177189_c = new ModelBiped();
+				this.field_177186_d = new ModelBiped();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(Entityironzombie.class, customRender);
+	}
+
+}
