@@ -15,7 +15,6 @@ public class ClientProxyzombiemod1122 extends CommonProxyzombiemod1122
 		zombiemod1122.mcreator_5.registerRenderers();
 		zombiemod1122.mcreator_6.registerRenderers();
 		zombiemod1122.mcreator_7.registerRenderers();
-		zombiemod1122.mcreator_8.registerRenderers();
 	}
 
 }
