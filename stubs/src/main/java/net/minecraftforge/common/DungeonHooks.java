@@ -11,8 +11,6 @@ public class DungeonHooks {
 
 	/** Adds the mob, or adds the rarity to its weight where it is there already. */
 	public static float addDungeonMob(ResourceLocation name, int rarity) {
-		Integer weight = dungeonMobs.get(name);
-		dungeonMobs.put(name, weight == null ? rarity : weight + rarity);
-		return dungeonMobs.get(name);
+		return dungeonMobs.merge(name, rarity, Integer::sum);
 	}
 }
