@@ -143,24 +143,24 @@ public class mcreator_archerzombie
         {
             // Dropped item comes from the held-item stack, giving the same item as the bow placed
             // in the main hand.
-            return new ItemStack(Items.field_151031_f, (int)(1)).func_77973_b();
+            return new ItemStack(Items.field_151031_f, 1).func_77973_b();
         }
 		
         
         public SoundEvent func_184639_G()
         {
                 // Sounds are looked up by name on each call; an unknown name returns null.
-                return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+                return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
         }
         
         public SoundEvent func_184601_bQ(DamageSource ds)
         {
-                return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+                return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
         }
         
         public SoundEvent func_184615_bR()
         {
-                return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+                return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
         }
 
         protected float func_70599_aP()
@@ -172,7 +172,7 @@ public class mcreator_archerzombie
         protected void addRandomArmor()
         {
             // Only the main hand is filled, with one bow; other slots stay empty.
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, (int)(1)));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, 1));
         }
 
     }

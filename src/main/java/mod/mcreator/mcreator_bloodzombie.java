@@ -143,24 +143,24 @@ public class mcreator_bloodzombie
         protected Item func_146068_u()
         {
             // Drops one of the given item each time loot is rolled.
-            return new ItemStack(Items.field_151078_bh, (int)(1)).func_77973_b();
+            return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
         }
 		
         
         public SoundEvent func_184639_G()
         {
                 // Looked up by name on every call; an unknown name returns null.
-                return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+                return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
         }
         
         public SoundEvent func_184601_bQ(DamageSource ds)
         {
-                return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+                return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
         }
         
         public SoundEvent func_184615_bR()
         {
-                return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+                return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
         }
 
         protected float func_70599_aP()

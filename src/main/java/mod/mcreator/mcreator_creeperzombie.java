@@ -142,17 +142,17 @@ public class mcreator_creeperzombie
         public SoundEvent func_184639_G()
         {
                 // Name lookup per call; a missing name returns null.
-                return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+                return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
         }
         
         public SoundEvent func_184601_bQ(DamageSource ds)
         {
-                return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+                return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
         }
         
         public SoundEvent func_184615_bR()
         {
-                return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+                return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
         }
 
         protected float func_70599_aP()

@@ -104,7 +104,7 @@ public class mcreator_ironzombie {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its Item back out; the count does not affect
 			// the drop.
-			return new ItemStack(Items.field_151042_j, (int) 1).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

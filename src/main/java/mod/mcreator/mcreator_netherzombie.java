@@ -67,7 +67,7 @@ public class mcreator_netherzombie {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Leap strength 0.8. This goal task sits at 4, so retaliation moves to 5 on the target
 			// list.
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8D));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
 

@@ -99,7 +99,7 @@ public class mcreator_zombieknight {
 		protected Item func_146068_u() {
 			// The drop is the same item as the main-hand stack. The count of 1 does not matter,
 			// because only the Item is returned.
-			return new ItemStack(Items.field_151040_l, (int) 1).func_77973_b();
+			return new ItemStack(Items.field_151040_l, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -132,7 +132,7 @@ public class mcreator_zombieknight {
 
 		protected void addRandomArmor() {
 			// Each call puts a fresh one-item stack in the main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 	}
