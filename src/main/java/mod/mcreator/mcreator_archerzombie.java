@@ -84,7 +84,7 @@ public class mcreator_archerzombie
         // Render setup calls the client instance, so this must only run through the client proxy.
         RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),0)
         {
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 // No domain is given, so the texture resolves under the default minecraft
                 // namespace.
                 return new ResourceLocation("archerzombie.png");
@@ -153,7 +153,7 @@ public class mcreator_archerzombie
                 return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
         }
         
-        public SoundEvent func_184601_bQ(DamageSource ds)
+        public SoundEvent func_184601_bQ(DamageSource damageSource)
         {
                 return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
         }

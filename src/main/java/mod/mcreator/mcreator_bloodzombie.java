@@ -85,7 +85,7 @@ public class mcreator_bloodzombie
         // Needs the client instance, so it must run only on the client.
         RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),0)
         {
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 // Path without a domain, so it is looked up in the default minecraft namespace.
                 return new ResourceLocation("bloodzombie.png");
             }
@@ -153,7 +153,7 @@ public class mcreator_bloodzombie
                 return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
         }
         
-        public SoundEvent func_184601_bQ(DamageSource ds)
+        public SoundEvent func_184601_bQ(DamageSource damageSource)
         {
                 return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
         }

@@ -79,7 +79,7 @@ public class mcreator_creeperzombie
         // Only valid on the client, as it reads the client instance.
         RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(),0)
         {
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 // The file name contains a space and has no domain, so it resolves under
                 // minecraft.
                 return new ResourceLocation("creeper zombie.png");
@@ -145,7 +145,7 @@ public class mcreator_creeperzombie
                 return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
         }
         
-        public SoundEvent func_184601_bQ(DamageSource ds)
+        public SoundEvent func_184601_bQ(DamageSource damageSource)
         {
                 return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
         }

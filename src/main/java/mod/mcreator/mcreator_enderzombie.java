@@ -79,7 +79,7 @@ public class mcreator_enderzombie
         // Reads the client instance, so only the client proxy may call this.
         RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(),0)
         {
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 // No domain, so it resolves under the minecraft namespace.
                 return new ResourceLocation("ender_zombie.png");
             }
@@ -143,7 +143,7 @@ public class mcreator_enderzombie
                 return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
         }
         
-        public SoundEvent func_184601_bQ(DamageSource ds)
+        public SoundEvent func_184601_bQ(DamageSource damageSource)
         {
                 return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
         }

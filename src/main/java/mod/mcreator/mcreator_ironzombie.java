@@ -111,7 +111,7 @@ public class mcreator_ironzombie {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource par1) {
+		public SoundEvent func_184601_bQ(DamageSource damageSource) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
