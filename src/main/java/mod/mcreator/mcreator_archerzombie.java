@@ -141,8 +141,7 @@ public class mcreator_archerzombie
 
         protected Item func_146068_u()
         {
-            // Dropped item comes from the held-item stack, giving the same item as the bow placed
-            // in the main hand.
+            // Drops a bow, the same item as the one placed in the main hand.
             return new ItemStack(Items.field_151031_f, 1).func_77973_b();
         }
 		

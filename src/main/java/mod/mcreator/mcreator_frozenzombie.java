@@ -66,8 +66,7 @@ public class mcreator_frozenzombie {
 			// gear on the mob.
 			this.addRandomArmor();
 			this.field_70728_aV = 5;
-			// False here, where the nether variant sets true; that field is the only entity
-			// setting in which the two differ.
+			// False here, where the nether variant sets true.
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 

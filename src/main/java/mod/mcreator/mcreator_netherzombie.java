@@ -58,7 +58,7 @@ public class mcreator_netherzombie {
 			super(world);
 			this.addRandomArmor();
 			this.field_70728_aV = 5;
-			// True here and false in the frozen variant; that field is where the two differ.
+			// True here and false in the frozen variant.
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
 
